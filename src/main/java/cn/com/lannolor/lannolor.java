@@ -31,8 +31,8 @@ public class lannolor extends DroidGap {
            Intent intent = new Intent();
            intent.setClass(this, TutorialActivity.class);
            this.startActivity(intent);
-           // finish() does not return here, so the splash and page load below still run.
            this.finish();
+           return;
         }
 		
 		super.setIntegerProperty("splashscreen", R.drawable.splash); 
