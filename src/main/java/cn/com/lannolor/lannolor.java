@@ -16,7 +16,7 @@ public class lannolor extends DroidGap {
 		// Start from welcome
 		Boolean isFirstIn=false;
         final String PREFS_NAME = "lannolor";
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);    
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME,MODE_PRIVATE);    
      
         // A missing key counts as a first launch, so a fresh install gets the tutorial.
         isFirstIn = settings.getBoolean("isFirstIn",true);
